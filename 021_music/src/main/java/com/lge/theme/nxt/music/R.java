@@ -14,10 +14,6 @@ public final class R
         public static final int music_playnow_background_color = 0x7f030002;
         public static final int music_playnow_progress_color = 0x7f030003;
         public static final int status_bar_color = 0x7f030004;
-
-        public color()
-        {
-        }
     }
 
     public static final class mipmap
@@ -25,14 +21,5 @@ public final class R
 
         public static final int lg_iconframe_music = 0x7f020000;
         public static final int music = 0x7f020001;
-
-        public mipmap()
-        {
-        }
-    }
-
-
-    public R()
-    {
     }
 }
